@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
@@ -40,4 +42,12 @@ public class MainActivityTest {
     splash.recycle();
   }
 
+  @Test
+  public void installedPackageCarriesBuildConfigIdentity() throws Exception {
+    PackageInfo info = packageManager.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+  }
 }
